@@ -28,4 +28,12 @@ public class ResourcesTest {
 		}
 	}
 
+	@Test
+	public void everyRawResourceOpensWithContent() throws Exception {
+		for (Field field : R.raw.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), app.getResources().getResourceEntryName(id));
+			assertTrue(app.getResources().openRawResource(id).read() >= 0);
+		}
+	}
 }
